@@ -1,0 +1,4 @@
+// Stand-in: Minecraft
+package net.minecraft;
+
+public enum ChatFormatting { GRAY }

@@ -1,0 +1,7 @@
+// Stand-in: Minecraft
+package net.minecraft.world;
+
+public enum InteractionResult {
+    SUCCESS, CONSUME;
+    public static InteractionResult sidedSuccess(boolean isClientSide) { return isClientSide ? SUCCESS : CONSUME; }
+}

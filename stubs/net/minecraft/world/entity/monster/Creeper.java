@@ -1,0 +1,9 @@
+// Stand-in: Minecraft
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class Creeper extends LivingEntity {
+    public Creeper(Level level) { super(level); }
+}

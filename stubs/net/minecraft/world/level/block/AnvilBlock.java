@@ -1,0 +1,4 @@
+// Stand-in: Minecraft
+package net.minecraft.world.level.block;
+
+public class AnvilBlock extends Block {}
