@@ -1,9 +1,7 @@
-// Stand-in: DataFixerUpper. Decodes Gson JSON; failing throws.
+// Stand-in: decodes Gson JSON, throwing on failure.
 package com.mojang.serialization;
 
-import com.google.gson.JsonElement;
-
 public interface Codec<A> {
-    A decode(JsonElement json);
+    A decode(com.google.gson.JsonElement json);
     default MapCodec<A> fieldOf(String name) { return object -> decode(object.get(name)); }
 }

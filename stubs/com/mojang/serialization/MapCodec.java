@@ -1,12 +1,10 @@
-// Stand-in: DataFixerUpper
+// Stand-in
 package com.mojang.serialization;
 
-import com.google.gson.JsonObject;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
-import java.util.function.Function;
 
 public interface MapCodec<A> {
-    A decode(JsonObject object);
+    A decode(com.google.gson.JsonObject object);
 
-    default <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) { return new RecordCodecBuilder<>(this); }
+    default <O> RecordCodecBuilder<O, A> forGetter(java.util.function.Function<O, A> getter) { return new RecordCodecBuilder<>(this); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft
+// Stand-in
 package net.minecraft.core;
 
 import net.minecraft.world.phys.Vec3;

@@ -1,5 +1,4 @@
-// Stand-in: FML's loader. Finds each mod (in a class folder) by its META-INF/neoforge.mods.toml, constructs its
-// @Mod class with a new mod bus, puts its @EventBusSubscriber classes on the game bus, then fires registration.
+// Stand-in: FML's loader. Per mods.toml in a class folder: @Mod class, subscribers on the game bus, registration.
 package net.neoforged.fml;
 
 import com.google.gson.*;
@@ -12,7 +11,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
-import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.*;
 
 public class ModLoader {
@@ -20,18 +18,13 @@ public class ModLoader {
     static final List<Class<?>> SUBSCRIBERS = new ArrayList<>();
     static final ClassLoader LOADER = ModLoader.class.getClassLoader();
     static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.ITEM, NeoForgeRegistries.GLOBAL_LOOT_MODIFIER_SERIALIZERS);
-
     public static synchronized void load() throws Exception {
         if (!MODS.isEmpty()) return;
         for (URL url : Collections.list(LOADER.getResources("META-INF/neoforge.mods.toml"))) {
             Path root = Path.of(url.toURI()).getParent().getParent();
             List<Class<?>> classes = new ArrayList<>();
-            try (var files = Files.walk(root)) {
-                for (Path p : (Iterable<Path>) files::iterator) {
-                    String name = root.relativize(p).toString();
-                    if (name.endsWith(".class")) classes.add(Class.forName(name.replace('/', '.').replace(".class", ""), false, LOADER));
-                }
-            }
+            for (Path p : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList())
+                classes.add(Class.forName(root.relativize(p).toString().replace('/', '.').replace(".class", ""), false, LOADER));
             Matcher mod = Pattern.compile("\\[\\[mods]][^\\[]*?modId\\s*=\\s*\"(\\w+)\"").matcher(new String(url.openStream().readAllBytes()));
             while (mod.find()) {
                 String id = mod.group(1);
@@ -41,20 +34,16 @@ public class ModLoader {
                     Mod m = c.getAnnotation(Mod.class);
                     EventBusSubscriber s = c.getAnnotation(EventBusSubscriber.class);
                     if (m != null && m.value().equals(id)) c.getConstructor(IEventBus.class).newInstance(modBus);
-                    if (s != null && s.modid().equals(id) && SUBSCRIBERS.add(c)) NeoForge.EVENT_BUS.register(c);
+                    if (s != null && s.modid().equals(id) && SUBSCRIBERS.add(c)) net.neoforged.neoforge.common.NeoForge.EVENT_BUS.register(c);
                 }
-                REGISTRIES.forEach(r -> modBus.post(new RegisterEvent(r)));
+                REGISTRIES.forEach(r -> modBus.post(new DeferredRegister.RegisterEvent(r)));
             }
         }
     }
 
-    // A JSON resource of the loaded mods, or null where there is none.
     public static JsonObject data(String path) {
-        try (InputStream in = LOADER.getResourceAsStream(path)) {
-            return in == null ? null : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        InputStream in = LOADER.getResourceAsStream(path);
+        return in == null ? null : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
     }
 
     public static void main(String[] args) throws Exception {

@@ -1,4 +1,4 @@
-// Stand-in: DataFixerUpper
+// Stand-in
 package com.mojang.serialization.codecs;
 
 import com.mojang.serialization.MapCodec;

@@ -1,10 +1,8 @@
-// Stand-in: Minecraft
+// Stand-in
 package net.minecraft.world.damagesource;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.Entity;
 
-public record DamageSource(ResourceKey<DamageType> type, Entity directEntity) {
+public record DamageSource(ResourceKey<DamageType> type, net.minecraft.world.entity.Entity getDirectEntity) {
     public boolean is(ResourceKey<DamageType> key) { return type.equals(key); }
-    public Entity getDirectEntity() { return directEntity; }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft
+// Stand-in
 package net.minecraft.world.damagesource;
 
 public record DamageType(String msgId) {}

@@ -1,7 +1,6 @@
-// Stand-in: Minecraft
+// Stand-in
 package net.minecraft.world.damagesource;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 
 public interface DamageTypes {
@@ -10,6 +9,5 @@ public interface DamageTypes {
     ResourceKey<DamageType> EXPLOSION = create("explosion");
     ResourceKey<DamageType> PLAYER_EXPLOSION = create("player_explosion");
     ResourceKey<DamageType> BAD_RESPAWN_POINT = create("bad_respawn_point");
-
-    private static ResourceKey<DamageType> create(String name) { return ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace(name)); }
+    private static ResourceKey<DamageType> create(String name) { return ResourceKey.create(net.minecraft.core.registries.Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace(name)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft
+// Stand-in
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -11,7 +11,6 @@ public abstract class Entity {
     boolean removed;
     public float fallDistance;
     public int tickCount;
-
     protected Entity(Level level) { this.level = level; }
     public Level level() { return level; }
     public Vec3 position() { return position; }

@@ -1,16 +1,13 @@
-// Stand-in: Minecraft
+// Stand-in
 package net.minecraft.world.item;
 
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.food.FoodProperties;
 
 public class Item {
     public final Properties properties;
-
     public Item(Properties properties) { this.properties = properties; }
-    public String getDescriptionId() { return "item." + toString().replace(':', '.'); }
-    @Override public String toString() { return BuiltInRegistries.ITEM.getKey(this).toString(); }
+    @Override public String toString() { return net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(this).toString(); }
 
     public static class Properties {
         public ResourceKey<JukeboxSong> jukeboxSong;

@@ -1,4 +1,4 @@
-// Stand-in: FML
+// Stand-in
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;

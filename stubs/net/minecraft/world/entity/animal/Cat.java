@@ -1,9 +1,6 @@
-// Stand-in: Minecraft
+// Stand-in
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
-
-public class Cat extends LivingEntity {
-    public Cat(Level level) { super(level); }
+public class Cat extends net.minecraft.world.entity.LivingEntity {
+    public Cat(net.minecraft.world.level.Level level) { super(level); }
 }

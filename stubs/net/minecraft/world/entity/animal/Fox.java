@@ -1,9 +1,6 @@
-// Stand-in: Minecraft
+// Stand-in
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
-
-public class Fox extends LivingEntity {
-    public Fox(Level level) { super(level); }
+public class Fox extends net.minecraft.world.entity.LivingEntity {
+    public Fox(net.minecraft.world.level.Level level) { super(level); }
 }

@@ -1,9 +1,6 @@
-// Stand-in: Minecraft
+// Stand-in
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
-
-public class Creeper extends LivingEntity {
-    public Creeper(Level level) { super(level); }
+public class Creeper extends net.minecraft.world.entity.LivingEntity {
+    public Creeper(net.minecraft.world.level.Level level) { super(level); }
 }

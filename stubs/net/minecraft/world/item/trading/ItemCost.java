@@ -1,6 +1,4 @@
-// Stand-in: Minecraft
+// Stand-in
 package net.minecraft.world.item.trading;
 
-import net.minecraft.world.item.Item;
-
-public record ItemCost(Item item, int count) {}
+public record ItemCost(net.minecraft.world.item.Item item, int count) {}

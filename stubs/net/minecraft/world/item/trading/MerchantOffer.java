@@ -1,6 +1,4 @@
-// Stand-in: Minecraft
+// Stand-in
 package net.minecraft.world.item.trading;
 
-import net.minecraft.world.item.ItemStack;
-
-public record MerchantOffer(ItemCost cost, ItemStack result, int maxUses, int xp, float priceMultiplier) {}
+public record MerchantOffer(ItemCost cost, net.minecraft.world.item.ItemStack result, int maxUses, int xp, float priceMultiplier) {}

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft
+// Stand-in
 package net.minecraft.world.level.block;
 
-public class AnvilBlock extends Block {}
+public class AnvilBlock {}

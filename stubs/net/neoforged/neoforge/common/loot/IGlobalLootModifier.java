@@ -1,12 +1,10 @@
-// Stand-in: NeoForge
+// Stand-in
 package net.neoforged.neoforge.common.loot;
 
-import com.mojang.serialization.MapCodec;
 import it.unimi.dsi.fastutil.objects.ObjectArrayList;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.storage.loot.LootContext;
 
 public interface IGlobalLootModifier {
-    ObjectArrayList<ItemStack> apply(ObjectArrayList<ItemStack> generatedLoot, LootContext context);
-    MapCodec<? extends IGlobalLootModifier> codec();
+    ObjectArrayList<ItemStack> apply(ObjectArrayList<ItemStack> generatedLoot, net.minecraft.world.level.storage.loot.LootContext context);
+    com.mojang.serialization.MapCodec<? extends IGlobalLootModifier> codec();
 }

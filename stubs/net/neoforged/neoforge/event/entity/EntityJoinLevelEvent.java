@@ -1,12 +1,10 @@
-// Stand-in: NeoForge
+// Stand-in
 package net.neoforged.neoforge.event.entity;
 
 import net.minecraft.world.entity.Entity;
-import net.neoforged.bus.api.Event;
 
-public class EntityJoinLevelEvent extends Event {
+public class EntityJoinLevelEvent extends net.neoforged.bus.api.Event {
     final Entity entity;
-
     public EntityJoinLevelEvent(Entity entity) { this.entity = entity; }
     public Entity getEntity() { return entity; }
 }

@@ -1,9 +1,6 @@
-// Stand-in: Minecraft
+// Stand-in
 package net.minecraft.world.entity.boss.enderdragon;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
-
-public class EnderDragon extends LivingEntity {
-    public EnderDragon(Level level) { super(level); }
+public class EnderDragon extends net.minecraft.world.entity.LivingEntity {
+    public EnderDragon(net.minecraft.world.level.Level level) { super(level); }
 }

@@ -1,14 +1,14 @@
-// Stand-in: Minecraft. Setting a playable disc plays its song; other stacks stop it.
+// Stand-in: Setting a playable disc plays its song; other stacks stop it.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.*;
 
-public class JukeboxBlockEntity extends BlockEntity {
+public class JukeboxBlockEntity {
+    public final BlockPos pos;
     ItemStack item = ItemStack.EMPTY;
     final JukeboxSongPlayer songPlayer = new JukeboxSongPlayer();
-
-    public JukeboxBlockEntity(BlockPos pos) { super(pos); }
+    public JukeboxBlockEntity(BlockPos pos) { this.pos = pos; }
     public ItemStack getItem(int slot) { return item; }
     public void setItem(int slot, ItemStack stack) { item = stack; songPlayer.song = JukeboxSong.fromStack(stack); }
     public void setSongItemWithoutPlaying(ItemStack stack) { item = stack; }

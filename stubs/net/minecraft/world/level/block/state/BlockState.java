@@ -1,8 +1,4 @@
-// Stand-in: Minecraft
+// Stand-in
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.Block;
-
-public record BlockState(Block block) {
-    public Block getBlock() { return block; }
-}
+public record BlockState(Object getBlock) {}

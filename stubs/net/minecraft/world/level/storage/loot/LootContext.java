@@ -1,8 +1,4 @@
-// Stand-in: Minecraft
+// Stand-in
 package net.minecraft.world.level.storage.loot;
 
-import net.minecraft.resources.ResourceLocation;
-
-public record LootContext(ResourceLocation queriedLootTableId) {
-    public ResourceLocation getQueriedLootTableId() { return queriedLootTableId; }
-}
+public record LootContext(net.minecraft.resources.ResourceLocation getQueriedLootTableId) {}

@@ -1,11 +1,10 @@
-// Stand-in: NeoForge
+// Stand-in
 package net.neoforged.neoforge.event.entity.player;
 
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
-import net.neoforged.bus.api.Event;
 
-public abstract class ItemEntityPickupEvent extends Event {
+public abstract class ItemEntityPickupEvent extends net.neoforged.bus.api.Event {
     public static class Post extends ItemEntityPickupEvent {
         final Player player;
         final ItemEntity itemEntity;

@@ -1,22 +1,18 @@
-// Stand-in: NeoForge
+// Stand-in
 package net.neoforged.neoforge.event.entity.player;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.*;
 
 public abstract class PlayerInteractEvent extends Event {
     final Player player; final BlockPos pos;
-
     PlayerInteractEvent(Player player, BlockPos pos) { this.player = player; this.pos = pos; }
     public Player getEntity() { return player; }
-    public Level getLevel() { return player.level(); }
+    public net.minecraft.world.level.Level getLevel() { return player.level(); }
     public BlockPos getPos() { return pos; }
-    public ItemStack getItemStack() { return player.getItemBySlot(EquipmentSlot.MAINHAND); }
+    public net.minecraft.world.item.ItemStack getItemStack() { return player.getItemBySlot(net.minecraft.world.entity.EquipmentSlot.MAINHAND); }
 
     public static class RightClickBlock extends PlayerInteractEvent implements ICancellableEvent {
         InteractionResult result;

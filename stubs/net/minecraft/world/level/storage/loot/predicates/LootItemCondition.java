@@ -1,18 +1,13 @@
-// Stand-in: Minecraft
+// Stand-in
 package net.minecraft.world.level.storage.loot.predicates;
 
-import com.google.gson.JsonObject;
-import com.mojang.serialization.Codec;
-import java.util.function.Predicate;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.storage.loot.LootContext;
 
-public interface LootItemCondition extends Predicate<LootContext> {
-    Codec<LootItemCondition> DIRECT_CODEC = json -> {
-        JsonObject object = json.getAsJsonObject();
-        String type = object.get("condition").getAsString();
-        if (!type.equals("neoforge:loot_table_id")) throw new IllegalArgumentException("Unknown condition type " + type);
-        ResourceLocation id = ResourceLocation.parse(object.get("loot_table_id").getAsString());
+public interface LootItemCondition extends java.util.function.Predicate<net.minecraft.world.level.storage.loot.LootContext> {
+    com.mojang.serialization.Codec<LootItemCondition> DIRECT_CODEC = json -> {
+        com.google.gson.JsonObject o = json.getAsJsonObject();
+        if (!o.get("condition").getAsString().equals("neoforge:loot_table_id")) throw new IllegalArgumentException("Unknown condition " + o);
+        ResourceLocation id = ResourceLocation.parse(o.get("loot_table_id").getAsString());
         return context -> id.equals(context.getQueriedLootTableId());
     };
 }

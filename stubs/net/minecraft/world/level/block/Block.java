@@ -1,4 +1,0 @@
-// Stand-in: Minecraft
-package net.minecraft.world.level.block;
-
-public class Block {}
