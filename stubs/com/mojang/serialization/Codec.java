@@ -1,4 +1,4 @@
-// Stand-in: decodes Gson JSON, throwing on failure.
+// Stand-in: decodes Gson JSON
 package com.mojang.serialization;
 
 public interface Codec<A> {

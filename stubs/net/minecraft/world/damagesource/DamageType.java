@@ -1,4 +1,4 @@
 // Stand-in
 package net.minecraft.world.damagesource;
 
-public record DamageType(String msgId) {}
+public record DamageType() {}

@@ -1,4 +1,4 @@
-// Stand-in: the box of one block.
+// Stand-in
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

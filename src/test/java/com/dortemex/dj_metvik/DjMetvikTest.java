@@ -66,7 +66,7 @@ class DjMetvikTest {
 
     @Test
     void lootModifiers() {
-        assertEquals("[1 minecraft:clock, 1 dj_metvik:music_disc_pw]", loot("add_item", "music_disc_pw", "a"));
+        assertEquals("[1 minecraft:clock, 1 dj_metvik:music_disc_pw][1 minecraft:clock]", loot("add_item", "music_disc_pw", "a") + loot("add_item", "music_disc_pw", "b"));
         assertEquals("[1 dj_metvik:music_disc_pw][1 minecraft:clock]", loot("replace_item", "music_disc_pw", "a") + loot("replace_item", "music_disc_pw", "b"));
         assertThrows(RuntimeException.class, () -> loot("add_item", "none", "a"));
     }
