@@ -1,4 +1,4 @@
-// Stand-in: FML's loader. Per mods.toml in a class folder: @Mod class, subscribers on the game bus, registration.
+// Stand-in: FML's mod loader
 package net.neoforged.fml;
 
 import com.google.gson.*;

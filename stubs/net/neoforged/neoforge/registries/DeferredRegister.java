@@ -1,4 +1,4 @@
-// Stand-in: Fills its registry only when the registration event reaches it.
+// Stand-in
 package net.neoforged.neoforge.registries;
 
 import java.util.*;

@@ -143,7 +143,7 @@ class DjMetvikTest {
 
     static String pickUp(Item item) {
         Player player = new Player(level(), false);
-        post(new ItemEntityPickupEvent.Post(player, new ItemEntity(player.level(), 0, 0, 0, new ItemStack(item))));
+        post(new ItemEntityPickupEvent.Post(player, new ItemEntity(player.level(), 0, 0, 0, ItemStack.EMPTY), new ItemStack(item)));
         return new TreeSet<>(player.knownRecipes.stream().map(ResourceLocation::path).toList()).toString().replace("music_disc_", "");
     }
 
@@ -165,9 +165,9 @@ class DjMetvikTest {
         int held = 0;
         for (int i = 0; i < 6000; i++) {
             Fox fox = new Fox(level());
-            fox.tickCount = i % 2;
-            post(new EntityJoinLevelEvent(fox));
-            if (fox.getItemBySlot(EquipmentSlot.MAINHAND).is(MUSIC_DISC_AMETHYSTM.get())) held += 1 + 1000 * fox.tickCount;
+            fox.tickCount = i % 3 & 1;
+            post(new EntityJoinLevelEvent(fox, i % 3 == 2));
+            if (fox.getItemBySlot(EquipmentSlot.MAINHAND).is(MUSIC_DISC_AMETHYSTM.get())) held += i % 3 == 0 ? 1 : 1000;
         }
         assertTrue(held > 0 && held < 150, "foxes holding: " + held);
     }

@@ -160,7 +160,7 @@ public class ModEvents {
     // Unlocks recipes when certain items are picked up
     @SubscribeEvent
     public static void onItemPickup(ItemEntityPickupEvent.Post event) {
-        Item item = event.getItemEntity().getItem().getItem();
+        Item item = event.getOriginalStack().getItem();
         Player player = event.getPlayer();
         if (item == ModItems.SCRAP_DISC_TEMPLATE.get()) {
             List<ResourceLocation> list = Lists.newArrayList();

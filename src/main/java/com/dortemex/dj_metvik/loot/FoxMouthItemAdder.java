@@ -16,7 +16,7 @@ public class FoxMouthItemAdder {
     public static void onEntityJoinLevel(EntityJoinLevelEvent event) {
         if (event.getEntity() instanceof Fox fox) {
             // Freshly spawned foxes have a small chance to carry the disc in their mouth
-            if (fox.tickCount == 0 && Math.random() < 0.01f) {
+            if (!event.loadedFromDisk() && !fox.level().isClientSide() && fox.tickCount == 0 && Math.random() < 0.01f) {
                 // The main-hand item is what a fox shows in its mouth; this overwrites anything it
                 // already held. The 0.01 check picks roughly one fox in a hundred.
                 fox.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(ModItems.MUSIC_DISC_AMETHYSTM.get()));

@@ -1,4 +1,4 @@
-// Stand-in: Setting a playable disc plays its song; other stacks stop it.
+// Stand-in
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;

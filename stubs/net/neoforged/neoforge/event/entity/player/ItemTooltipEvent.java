@@ -1,4 +1,4 @@
-// Stand-in: The tooltip the host builds: the name, then a playable item's song.
+// Stand-in
 package net.neoforged.neoforge.event.entity.player;
 
 import java.util.*;
