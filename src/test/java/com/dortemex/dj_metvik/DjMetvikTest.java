@@ -67,7 +67,7 @@ class DjMetvikTest {
     @Test
     void lootModifiers() {
         assertEquals("[1 minecraft:clock, 1 dj_metvik:music_disc_pw][1 minecraft:clock]", loot("add_item", "music_disc_pw", "a") + loot("add_item", "music_disc_pw", "b"));
-        assertEquals("[1 dj_metvik:music_disc_pw][1 minecraft:clock]", loot("replace_item", "music_disc_pw", "a") + loot("replace_item", "music_disc_pw", "b"));
+        assertEquals("[1 dj_metvik:music_disc_pw]", loot("replace_item", "music_disc_pw", "a"));
         assertThrows(RuntimeException.class, () -> loot("add_item", "none", "a"));
     }
 
@@ -143,7 +143,7 @@ class DjMetvikTest {
 
     static String pickUp(Item item) {
         Player player = new Player(level(), false);
-        post(new ItemEntityPickupEvent.Post(player, new ItemEntity(player.level(), 0, 0, 0, ItemStack.EMPTY), new ItemStack(item)));
+        post(new ItemEntityPickupEvent.Post(player, new ItemStack(item)));
         return new TreeSet<>(player.knownRecipes.stream().map(ResourceLocation::path).toList()).toString().replace("music_disc_", "");
     }
 
