@@ -110,8 +110,7 @@ public class ModEvents {
                 }
             } else if (source.is(DamageTypes.FALL)) {
                 // Fall distance is read as it stands at death; below 200 blocks nothing drops.
-                float fallDistance = entity.fallDistance;
-                if (fallDistance >= 200) {
+                if (entity.fallDistance >= 200) {
                     DropMusicDisc(level, vec3, new ItemStack(ModItems.MUSIC_DISC_SHIELDS.get()));
                 }
             }
