@@ -164,15 +164,10 @@ public class ModEvents {
         if (item == ModItems.SCRAP_DISC_TEMPLATE.get()) {
             List<ResourceLocation> list = Lists.newArrayList();
 
-            ResourceLocation malcolm_recipe = ResourceLocation.fromNamespaceAndPath("dj_metvik", "music_disc_malcolm");
-            ResourceLocation parametvik_recipe = ResourceLocation.fromNamespaceAndPath("dj_metvik", "music_disc_parametvik");
-            ResourceLocation restart_in_3_minutes_recipe = ResourceLocation.fromNamespaceAndPath("dj_metvik", "music_disc_restart_in_3_minutes");
-            ResourceLocation song_that_could_be_an_update_recipe = ResourceLocation.fromNamespaceAndPath("dj_metvik", "music_disc_song_that_could_be_an_update");
-
-            list.add(malcolm_recipe);
-            list.add(parametvik_recipe);
-            list.add(restart_in_3_minutes_recipe);
-            list.add(song_that_could_be_an_update_recipe);
+            list.add(ResourceLocation.fromNamespaceAndPath("dj_metvik", "music_disc_malcolm"));
+            list.add(ResourceLocation.fromNamespaceAndPath("dj_metvik", "music_disc_parametvik"));
+            list.add(ResourceLocation.fromNamespaceAndPath("dj_metvik", "music_disc_restart_in_3_minutes"));
+            list.add(ResourceLocation.fromNamespaceAndPath("dj_metvik", "music_disc_song_that_could_be_an_update"));
             // Each id must match a recipe id under this namespace, or that entry unlocks nothing.
             player.awardRecipesByKey(list);
 
@@ -180,9 +175,7 @@ public class ModEvents {
         else if (item == ModItems.MUSIC_DISC_AMETHYSTM.get()) {
             List<ResourceLocation> list = Lists.newArrayList();
 
-            ResourceLocation geode_recipe = ResourceLocation.fromNamespaceAndPath("dj_metvik", "music_disc_geode");
-
-            list.add(geode_recipe);
+            list.add(ResourceLocation.fromNamespaceAndPath("dj_metvik", "music_disc_geode"));
             player.awardRecipesByKey(list);
         }
     }
